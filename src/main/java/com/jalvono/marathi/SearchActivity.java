@@ -118,8 +118,8 @@ public class SearchActivity extends AppCompatActivity {
         public void onBindViewHolder(@NonNull ViewHolder holder, final int position) {
 
             // Each entry must be "videoId#title". Without a '#', index 1 throws
-            // ArrayIndexOutOfBoundsException. A further '#' cuts the title at that point.
-            final String[] twoKeys = categoryList.get(position).split("#");
+            // ArrayIndexOutOfBoundsException. The title is everything after the first '#'.
+            final String[] twoKeys = categoryList.get(position).split("#", 2);
 
             holder.txtTitle.setText(twoKeys[1]);
 

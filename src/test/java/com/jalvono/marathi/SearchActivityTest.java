@@ -1,0 +1,101 @@
+package com.jalvono.marathi;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+import android.support.v7.widget.RecyclerView;
+import android.support.v7.widget.Toolbar;
+import android.widget.TextView;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.util.ArrayList;
+import java.util.List;
+
+@RunWith(RobolectricTestRunner.class)
+public class SearchActivityTest {
+
+    @Before
+    public void setUp() {
+        MainActivity.interstitialAd = null;
+    }
+
+    @Test
+    public void listsTheCategoryAndATapPlaysTheVideo() {
+        SearchActivity activity = open(1, 0, "Marathi Videos");
+        Toolbar toolbar = activity.findViewById(R.id.toolbar);
+        assertEquals("Marathi Videos", toolbar.getTitle().toString());
+
+        // A title may itself begin with '#': the title is all that follows the first '#'.
+        List<String> titles = rowTitles(activity);
+        assertEquals(AllCollection.all0.length, titles.size());
+        assertEquals("# Dhingana Dhingana marathi Song", titles.get(13));
+
+        RecyclerView list = activity.findViewById(R.id.recyclerViewSearch);
+        RecyclerView.ViewHolder row = list.findViewHolderForAdapterPosition(1);
+        row.itemView.performClick();
+        Intent play = shadowOf(activity).getNextStartedActivity();
+        assertEquals(VideoPlayActivity.class.getName(), play.getComponent().getClassName());
+        assertEquals("s3iCC_auSYE", play.getStringExtra("id"));
+    }
+
+    @Test
+    public void theUpArrowClosesTheList() {
+        SearchActivity activity = open(2, 5, "Kumar Sanu");
+        shadowOf(activity).clickMenuItem(android.R.id.home);
+        assertTrue(activity.isFinishing());
+    }
+
+    @Test
+    public void theInterstitialShowsOnlyOnceTheIntervalHasPassed() {
+        Robolectric.buildActivity(MainActivity.class).setup();
+        Preferences preferences = new Preferences(RuntimeEnvironment.getApplication());
+
+        // Never shown before: it shows, and closing it records the time and loads the next one.
+        long before = System.currentTimeMillis();
+        open(1, 4, "Rajasthani Songs");
+        assertTrue(preferences.getTIMESTAMP() >= before);
+        assertTrue(MainActivity.interstitialAd.isLoaded());
+
+        long recent = System.currentTimeMillis() - MainActivity.TIME_INTERVAL / 2;
+        preferences.setTIMESTAMP(recent);
+        open(1, 5, "Telugu Songs");
+        assertEquals(recent, (long) preferences.getTIMESTAMP());
+
+        long old = System.currentTimeMillis() - MainActivity.TIME_INTERVAL - 1000;
+        preferences.setTIMESTAMP(old);
+        open(1, 6, "Malayalam Songs");
+        assertNotEquals(old, (long) preferences.getTIMESTAMP());
+    }
+
+    private static SearchActivity open(int section, int position, String title) {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), SearchActivity.class)
+                .putExtra("section", section).putExtra("title", title).putExtra("position", position);
+        return Robolectric.buildActivity(SearchActivity.class, intent).setup().get();
+    }
+
+    /**
+     * Binds every row of the list, as scrolling would, and reads its title.
+     */
+    static List<String> rowTitles(SearchActivity activity) {
+        shadowOf(Looper.getMainLooper()).idle();
+        RecyclerView list = activity.findViewById(R.id.recyclerViewSearch);
+        RecyclerView.Adapter adapter = list.getAdapter();
+        List<String> titles = new ArrayList<>();
+        for (int i = 0; i < adapter.getItemCount(); i++) {
+            RecyclerView.ViewHolder holder = adapter.createViewHolder(list, 0);
+            adapter.bindViewHolder(holder, i);
+            titles.add(((TextView) holder.itemView.findViewById(R.id.txtTitle)).getText().toString());
+        }
+        return titles;
+    }
+}

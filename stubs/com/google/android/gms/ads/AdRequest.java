@@ -1,0 +1,17 @@
+/*
+ * Stand-in for Google Mobile Ads' AdRequest (see InterstitialAd): a request carries nothing here.
+ */
+package com.google.android.gms.ads;
+
+public class AdRequest {
+
+    private AdRequest() {
+    }
+
+    public static class Builder {
+
+        public AdRequest build() {
+            return new AdRequest();
+        }
+    }
+}
