@@ -6,10 +6,14 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.net.Uri;
 import android.os.Looper;
 import android.support.v7.widget.RecyclerView;
 import android.support.v7.widget.Toolbar;
 import android.widget.TextView;
+
+import com.squareup.picasso.Downloader;
+import com.squareup.picasso.Picasso;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -18,7 +22,11 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import java.io.IOException;
+import java.lang.reflect.Field;
 import java.util.ArrayList;
+import java.util.Collections;
+import java.time.Duration;
 import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
@@ -46,6 +54,37 @@ public class SearchActivityTest {
         Intent play = shadowOf(activity).getNextStartedActivity();
         assertEquals(VideoPlayActivity.class.getName(), play.getComponent().getClassName());
         assertEquals("s3iCC_auSYE", play.getStringExtra("id"));
+    }
+
+    @Test
+    public void aThumbnailThatFailsToLoadFallsBackToTheSecondAddress() throws Exception {
+        final List<String> requested = Collections.synchronizedList(new ArrayList<String>());
+        Field singleton = Picasso.class.getDeclaredField("singleton");
+        singleton.setAccessible(true);
+        singleton.set(null, new Picasso.Builder(RuntimeEnvironment.getApplication()).downloader(new Downloader() {
+            @Override
+            public Response load(Uri uri, int networkPolicy) throws IOException {
+                requested.add(uri.toString());
+                throw new IOException("no network in tests");
+            }
+
+            @Override
+            public void shutdown() {
+            }
+        }).build());
+        try {
+            SearchActivity activity = open(1, 0, "Marathi Videos");
+            String fallback = "https://i.ytimg.com/vi/xMdOOUDVmsM/0.jpg";
+            for (int i = 0; i < 200 && !requested.contains(fallback); i++) {
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+                Thread.sleep(20);
+            }
+            assertTrue(requested.contains("http://i3.ytimg.com/vi/xMdOOUDVmsM/maxresdefault.jpg"));
+            assertTrue(requested.contains(fallback));
+            assertEquals("Full Comedy Marathi Tik Tok Videos", rowTitles(activity).get(0));
+        } finally {
+            singleton.set(null, null);
+        }
     }
 
     @Test
