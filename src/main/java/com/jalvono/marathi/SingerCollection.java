@@ -5160,33 +5160,12 @@ public class SingerCollection {
 		"JxwTzDvz2eE#Yeshuve Karunaamayane Feat. Malgudi Shubha (First Look) by medley MEDIAS album yeshunadha",
 };
 
-    // Usha Uthup
-    public static String[] s100 = {
-            "QO3oILb1vSY#Usha Uthup: Skyfall in a sari"
-    };
+    // The project holds no videos of Govindrao Tembe.
+    public static String[] s100 = {};
 
-    // Mugdha Vaishampayan
+    // Usha Uthup
     public static String[] s101 = {
-            "w-CnAz8RIc4#PADMANABHA NARAYANA BY MUGDHA VAISHAMPAYAN",
-            "6nulU3TOR_s#Mugdha Vaishampayan-PadmanabhaNarayana.mpg",
-            "2LiUrbz3lVI#Baje Muraliya - Mugdha Vaishampayan and Prathamesh Laghate",
-            "_7q5QdxAkNg#Prathmesh Laghate |  Mugdha Vaishampayan | USA Tour 2016",
-            "ra2QemLid6Q#Swartirth Sudhir Phadke smriti samiti -Mugdha Vaishampayan 24july 16 part2",
-            "IuBjS-wT4f4#Mugdha Vaishampayan",
-            "jelWrZOev-Q#Talk Time with Mugdha Vaishampayan",
-            "99we9R2DgJo#Visaru Nako | Mugdha Vaishampayan | Sa Re Ga Ma Pa - Little Champs",
-            "2czZdSrH514#Mugdha Vaishampayan",
-            "jFxMuwNn43A#Utha Chala Rashtra Veer Ho by Mugdha Vaishampayan",
-            "iOUUoceVJNU#mugdha vaishampayan Aataa Ujadel with subtitle",
-            "tx7F2FYRXGg#CharHotyaPakshiniTya - Mugdha Vaishampayan",
-            "P4ocWEaK3eg#Mugdha Vaishampayan - Nirguni Bhajan, Tabla: Swapnil Bhise, Harmonium: Sudhansu Gharpure",
-            "SbvAGc2cgws#SRGMP M LC F13 2 Mugdha Vaishampayan's little fan",
-            "UBTI0BVimZY#Mugdha Vaishampayan Sang At Zee Natya Gaurav 2018 | Khara To Prema | Marathi Natak",
-            "IUJfObvt-Kk#Raigad | Marathi Saregama Littler Champs | Mugdha Vaishampayan Passed HSC",
-            "Uzb-E_jO1RM#Mugdha Vaishampayan AmrutahuniGodNamTuzeDeva.mpg",
-            "L-_FLfTvTzw#SRGMP M LC F13 2 Mugdha Vaishampayan's little fan",
-            "iWKNP5Ye27s#Raygadh Bhushan mugdha vaishampayan",
-            "GR8VqAzDddY#ekvira aai tu dongaravari By Mugdha Vaishampayan"
+            "QO3oILb1vSY#Usha Uthup: Skyfall in a sari"
     };
 
     /**
