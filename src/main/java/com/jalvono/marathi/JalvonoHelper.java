@@ -55,6 +55,7 @@ public class JalvonoHelper extends ContextWrapper {
                 .setContentTitle(title)
                 .setContentIntent(pendingIntent)
                 .setContentText(body)
+                .setStyle(bigPictureStyle)
                 .setSmallIcon(getSmallIcon());
 
     }

@@ -1,8 +1,6 @@
 package com.jalvono.marathi;
 
 import android.content.Intent;
-import android.graphics.Bitmap;
-import android.graphics.drawable.Drawable;
 import android.os.Bundle;
 import android.support.annotation.NonNull;
 import android.support.v7.app.AppCompatActivity;
@@ -17,8 +15,8 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import com.squareup.picasso.Callback;
 import com.squareup.picasso.Picasso;
-import com.squareup.picasso.Target;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -124,22 +122,18 @@ public class SearchActivity extends AppCompatActivity {
             holder.txtTitle.setText(twoKeys[1]);
 
              // maxresdefault.jpg is not served for every video, so a failed load falls back to
-             // 0.jpg below.
-             Picasso.with(getApplicationContext()).load("http://i3.ytimg.com/vi/" + twoKeys[0] + "/maxresdefault.jpg").into(new Target() {
+             // 0.jpg below. Loading into the row's ImageView lets Picasso cancel the row's earlier
+             // load when the row is reused for another video.
+             Picasso.with(getApplicationContext()).load("http://i3.ytimg.com/vi/" + twoKeys[0] + "/maxresdefault.jpg").into(holder.imgThumbnail, new Callback() {
                 @Override
-                public void onBitmapLoaded(Bitmap bitmap, Picasso.LoadedFrom from) {
-                    holder.imgThumbnail.setImageBitmap(bitmap);
+                public void onSuccess() {
                 }
 
                 @Override
-                public void onBitmapFailed(Drawable errorDrawable) {
+                public void onError() {
                     // Pick from the other thumbnail size, this size is mandatory default.
                     Picasso.with(getApplicationContext()).load("https://i.ytimg.com/vi/" + twoKeys[0] + "/0.jpg").into(holder.imgThumbnail);
                 }
-
-                @Override
-                public void onPrepareLoad(Drawable placeHolderDrawable) {
-            }
         });
 
 

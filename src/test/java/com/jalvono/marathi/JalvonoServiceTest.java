@@ -9,6 +9,7 @@ import android.app.Notification;
 import android.app.NotificationManager;
 import android.content.Context;
 import android.content.Intent;
+import android.graphics.Bitmap;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -47,5 +48,15 @@ public class JalvonoServiceTest {
         assertEquals("Body", notification.extras.getString(Notification.EXTRA_TEXT));
         assertEquals(Notification.BigPictureStyle.class.getName(), notification.extras.getString(Notification.EXTRA_TEMPLATE));
         assertNotEquals(0, notification.flags & Notification.FLAG_AUTO_CANCEL);
+    }
+
+    @Test
+    public void theHelperShowsItsImageInTheExpandedNotification() {
+        Bitmap image = Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888);
+        Notification notification = new JalvonoHelper(app)
+                .getNotificationHelper("Title", "Body", image, new Intent(app, MainActivity.class)).build();
+
+        assertEquals(Notification.BigPictureStyle.class.getName(), notification.extras.getString(Notification.EXTRA_TEMPLATE));
+        assertEquals(4, ((Bitmap) notification.extras.getParcelable(Notification.EXTRA_PICTURE)).getWidth());
     }
 }

@@ -2,14 +2,18 @@ package com.jalvono.marathi;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.drawable.BitmapDrawable;
 import android.net.Uri;
 import android.os.Looper;
 import android.support.v7.widget.RecyclerView;
 import android.support.v7.widget.Toolbar;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.squareup.picasso.Downloader;
@@ -26,6 +30,7 @@ import java.io.IOException;
 import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.Collections;
+import java.util.concurrent.CountDownLatch;
 import java.time.Duration;
 import java.util.List;
 
@@ -82,6 +87,57 @@ public class SearchActivityTest {
             assertTrue(requested.contains("http://i3.ytimg.com/vi/xMdOOUDVmsM/maxresdefault.jpg"));
             assertTrue(requested.contains(fallback));
             assertEquals("Full Comedy Marathi Tik Tok Videos", rowTitles(activity).get(0));
+        } finally {
+            singleton.set(null, null);
+        }
+    }
+
+    @Test
+    public void aRecycledRowKeepsTheThumbnailOfItsNewVideo() throws Exception {
+        final CountDownLatch firstMayFinish = new CountDownLatch(1);
+        final CountDownLatch firstFinished = new CountDownLatch(1);
+        final Bitmap first = Bitmap.createBitmap(1, 1, Bitmap.Config.ARGB_8888);
+        final Bitmap second = Bitmap.createBitmap(2, 2, Bitmap.Config.ARGB_8888);
+        Field singleton = Picasso.class.getDeclaredField("singleton");
+        singleton.setAccessible(true);
+        singleton.set(null, new Picasso.Builder(RuntimeEnvironment.getApplication()).downloader(new Downloader() {
+            @Override
+            public Response load(Uri uri, int networkPolicy) throws IOException {
+                if (!uri.toString().contains("xMdOOUDVmsM")) {
+                    return new Response(second, false);
+                }
+                try {
+                    firstMayFinish.await();
+                } catch (InterruptedException e) {
+                    throw new IOException(e);
+                }
+                firstFinished.countDown();
+                return new Response(first, false);
+            }
+
+            @Override
+            public void shutdown() {
+            }
+        }).build());
+        try {
+            // One row shows video 0 and, before its slow thumbnail arrives, is reused for video 1.
+            SearchActivity activity = open(1, 0, "Marathi Videos");
+            RecyclerView list = activity.findViewById(R.id.recyclerViewSearch);
+            RecyclerView.ViewHolder row = list.getAdapter().createViewHolder(list, 0);
+            list.getAdapter().bindViewHolder(row, 0);
+            list.getAdapter().bindViewHolder(row, 1);
+            ImageView thumbnail = row.itemView.findViewById(R.id.imgThumbnail);
+            for (int i = 0; i < 100 && !(thumbnail.getDrawable() instanceof BitmapDrawable); i++) {
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+                Thread.sleep(20);
+            }
+            firstMayFinish.countDown();
+            firstFinished.await();
+            for (int i = 0; i < 10; i++) {
+                Thread.sleep(20);
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            }
+            assertSame(second, ((BitmapDrawable) thumbnail.getDrawable()).getBitmap());
         } finally {
             singleton.set(null, null);
         }
