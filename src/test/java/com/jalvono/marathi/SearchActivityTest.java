@@ -19,6 +19,7 @@ import android.widget.TextView;
 import com.squareup.picasso.Downloader;
 import com.squareup.picasso.Picasso;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -40,6 +41,11 @@ public class SearchActivityTest {
     @Before
     public void setUp() {
         MainActivity.interstitialAd = null;
+    }
+
+    @After
+    public void forgetPicasso() throws Exception {
+        picassoSingleton().set(null, null);
     }
 
     @Test
@@ -64,9 +70,7 @@ public class SearchActivityTest {
     @Test
     public void aThumbnailThatFailsToLoadFallsBackToTheSecondAddress() throws Exception {
         final List<String> requested = Collections.synchronizedList(new ArrayList<String>());
-        Field singleton = Picasso.class.getDeclaredField("singleton");
-        singleton.setAccessible(true);
-        singleton.set(null, new Picasso.Builder(RuntimeEnvironment.getApplication()).downloader(new Downloader() {
+        usePicasso(new Downloader() {
             @Override
             public Response load(Uri uri, int networkPolicy) throws IOException {
                 requested.add(uri.toString());
@@ -76,20 +80,16 @@ public class SearchActivityTest {
             @Override
             public void shutdown() {
             }
-        }).build());
-        try {
-            SearchActivity activity = open(1, 0, "Marathi Videos");
-            String fallback = "https://i.ytimg.com/vi/xMdOOUDVmsM/0.jpg";
-            for (int i = 0; i < 200 && !requested.contains(fallback); i++) {
-                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-                Thread.sleep(20);
-            }
-            assertTrue(requested.contains("http://i3.ytimg.com/vi/xMdOOUDVmsM/maxresdefault.jpg"));
-            assertTrue(requested.contains(fallback));
-            assertEquals("Full Comedy Marathi Tik Tok Videos", rowTitles(activity).get(0));
-        } finally {
-            singleton.set(null, null);
+        });
+        SearchActivity activity = open(1, 0, "Marathi Videos");
+        String fallback = "https://i.ytimg.com/vi/xMdOOUDVmsM/0.jpg";
+        for (int i = 0; i < 200 && !requested.contains(fallback); i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            Thread.sleep(20);
         }
+        assertTrue(requested.contains("http://i3.ytimg.com/vi/xMdOOUDVmsM/maxresdefault.jpg"));
+        assertTrue(requested.contains(fallback));
+        assertEquals("Full Comedy Marathi Tik Tok Videos", rowTitles(activity).get(0));
     }
 
     @Test
@@ -98,9 +98,7 @@ public class SearchActivityTest {
         final CountDownLatch firstFinished = new CountDownLatch(1);
         final Bitmap first = Bitmap.createBitmap(1, 1, Bitmap.Config.ARGB_8888);
         final Bitmap second = Bitmap.createBitmap(2, 2, Bitmap.Config.ARGB_8888);
-        Field singleton = Picasso.class.getDeclaredField("singleton");
-        singleton.setAccessible(true);
-        singleton.set(null, new Picasso.Builder(RuntimeEnvironment.getApplication()).downloader(new Downloader() {
+        usePicasso(new Downloader() {
             @Override
             public Response load(Uri uri, int networkPolicy) throws IOException {
                 if (!uri.toString().contains("xMdOOUDVmsM")) {
@@ -118,29 +116,25 @@ public class SearchActivityTest {
             @Override
             public void shutdown() {
             }
-        }).build());
-        try {
-            // One row shows video 0 and, before its slow thumbnail arrives, is reused for video 1.
-            SearchActivity activity = open(1, 0, "Marathi Videos");
-            RecyclerView list = activity.findViewById(R.id.recyclerViewSearch);
-            RecyclerView.ViewHolder row = list.getAdapter().createViewHolder(list, 0);
-            list.getAdapter().bindViewHolder(row, 0);
-            list.getAdapter().bindViewHolder(row, 1);
-            ImageView thumbnail = row.itemView.findViewById(R.id.imgThumbnail);
-            for (int i = 0; i < 100 && !(thumbnail.getDrawable() instanceof BitmapDrawable); i++) {
-                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-                Thread.sleep(20);
-            }
-            firstMayFinish.countDown();
-            firstFinished.await();
-            for (int i = 0; i < 10; i++) {
-                Thread.sleep(20);
-                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-            }
-            assertSame(second, ((BitmapDrawable) thumbnail.getDrawable()).getBitmap());
-        } finally {
-            singleton.set(null, null);
+        });
+        // One row shows video 0 and, before its slow thumbnail arrives, is reused for video 1.
+        SearchActivity activity = open(1, 0, "Marathi Videos");
+        RecyclerView list = activity.findViewById(R.id.recyclerViewSearch);
+        RecyclerView.ViewHolder row = list.getAdapter().createViewHolder(list, 0);
+        list.getAdapter().bindViewHolder(row, 0);
+        list.getAdapter().bindViewHolder(row, 1);
+        ImageView thumbnail = row.itemView.findViewById(R.id.imgThumbnail);
+        for (int i = 0; i < 100 && !(thumbnail.getDrawable() instanceof BitmapDrawable); i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            Thread.sleep(20);
         }
+        firstMayFinish.countDown();
+        firstFinished.await();
+        for (int i = 0; i < 10; i++) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        }
+        assertSame(second, ((BitmapDrawable) thumbnail.getDrawable()).getBitmap());
     }
 
     @Test
@@ -170,6 +164,19 @@ public class SearchActivityTest {
         preferences.setTIMESTAMP(old);
         open(1, 6, "Malayalam Songs");
         assertNotEquals(old, (long) preferences.getTIMESTAMP());
+    }
+
+    /**
+     * Makes Picasso.with() return an instance that fetches through the given downloader.
+     */
+    private static void usePicasso(Downloader downloader) throws Exception {
+        picassoSingleton().set(null, new Picasso.Builder(RuntimeEnvironment.getApplication()).downloader(downloader).build());
+    }
+
+    private static Field picassoSingleton() throws Exception {
+        Field singleton = Picasso.class.getDeclaredField("singleton");
+        singleton.setAccessible(true);
+        return singleton;
     }
 
     private static SearchActivity open(int section, int position, String title) {
