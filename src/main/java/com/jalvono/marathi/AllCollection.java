@@ -10,7 +10,7 @@ package com.jalvono.marathi;
 public class AllCollection {
 
     // Returns the video list for a category; unknown positions fall back to the first list.
-    public static String[] getAllCollection(int shreyaPos) {
+    public static String[] getAllCollection(int allPos) {
 
         // Declared without a value. Every case assigns it, and the default branch covers all other
         // inputs. Removing the default makes the return below fail to compile, because the
@@ -20,7 +20,7 @@ public class AllCollection {
         // Position n returns the array named alln, for n from 0 to 9. The link is made by these
         // case labels, not by the order of the arrays in the source. A new array needs its own
         // case here; without one, its position falls through to the default and returns all0.
-        switch (shreyaPos) {
+        switch (allPos) {
 
             case 0:
                 mAll = all0;

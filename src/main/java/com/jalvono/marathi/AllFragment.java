@@ -39,7 +39,7 @@ public class AllFragment extends Fragment {
      * There are nine backgrounds for ten categories, so they repeat: position % 9 maps index 9
      * back to background_one.
      */
-    int[] bgCoolection = {
+    int[] bgCollection = {
             R.drawable.background_one, R.drawable.background_two, R.drawable.background_three,
             R.drawable.background_four, R.drawable.background_five, R.drawable.background_six,
             R.drawable.background_seven, R.drawable.background_eight, R.drawable.background_nine
@@ -56,17 +56,17 @@ public class AllFragment extends Fragment {
         // shorter.
         StaggeredGridLayoutManager layoutManager = new StaggeredGridLayoutManager(2, StaggeredGridLayoutManager.VERTICAL);
         recyclerView.setLayoutManager(layoutManager);
-        ALLAdapter allAdapter = new ALLAdapter(allCollection);
+        AllAdapter allAdapter = new AllAdapter(allCollection);
         recyclerView.setAdapter(allAdapter);
 
         return view;
     }
 
-    public class ALLAdapter extends RecyclerView.Adapter<ALLAdapter.ViewHolder> {
+    public class AllAdapter extends RecyclerView.Adapter<AllAdapter.ViewHolder> {
 
         private String[] categoryList;
 
-        ALLAdapter(String[] categoryList) {
+        AllAdapter(String[] categoryList) {
             this.categoryList = categoryList;
         }
 
@@ -81,7 +81,7 @@ public class AllFragment extends Fragment {
 
             // The modulo keeps the index in 0..8 however long the list grows; position 10 would
             // use background_two.
-            holder.imageView.setBackgroundResource(bgCoolection[position % 9]);
+            holder.imageView.setBackgroundResource(bgCollection[position % 9]);
             holder.txtCategory.setText(categoryList[position]);
             // This runs on every bind, so recycled cards animate again when scrolled back into
             // view. getActivity() needs the fragment to be attached.

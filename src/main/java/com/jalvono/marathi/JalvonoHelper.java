@@ -41,7 +41,7 @@ public class JalvonoHelper extends ContextWrapper {
      * The two-argument Notification.Builder needs API 26, so callers must check the version first.
      */
     @TargetApi(Build.VERSION_CODES.O)
-    public Notification.Builder getNotificationHelper(String title, String body, Bitmap image, Intent intent) {
+    public Notification.Builder getNotificationBuilder(String title, String body, Bitmap image, Intent intent) {
         // Request code 477 with FLAG_UPDATE_CURRENT reuses one PendingIntent slot, so each call
         // replaces the extras of the previous intent.
         pendingIntent = PendingIntent.getActivity(context, 477, intent, PendingIntent.FLAG_UPDATE_CURRENT);

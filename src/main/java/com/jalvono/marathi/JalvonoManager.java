@@ -14,32 +14,32 @@ import android.support.v4.app.NotificationCompat;
  */
 public class JalvonoManager {
 
-    Context getContext;
+    Context context;
     /**
      * Used as both the PendingIntent request code and the notification id, so each call replaces
      * the earlier notification instead of adding one.
      */
-    private int NOTIFY_CHANEL_ID = 477;
+    private int NOTIFICATION_ID = 477;
     /**
      * Waits 300 ms, then vibrates for 500 ms.
      */
     private long[] vibratePattern = {300, 500};
 
-    JalvonoManager(Context getContext) {
-        this.getContext = getContext;
+    JalvonoManager(Context context) {
+        this.context = context;
     }
 
 
     public void showBigStyleNotification(String title, String message, Bitmap image, Intent intent) {
 
-        PendingIntent pendingIntent = PendingIntent.getActivity(getContext, NOTIFY_CHANEL_ID, intent, PendingIntent.FLAG_UPDATE_CURRENT);
+        PendingIntent pendingIntent = PendingIntent.getActivity(context, NOTIFICATION_ID, intent, PendingIntent.FLAG_UPDATE_CURRENT);
 
         NotificationCompat.BigPictureStyle bigPictureStyle = new NotificationCompat.BigPictureStyle();
         bigPictureStyle.setBigContentTitle(title);
         bigPictureStyle.setSummaryText(message);
         bigPictureStyle.bigPicture(image);
 
-        Notification notification = new NotificationCompat.Builder(getContext)
+        Notification notification = new NotificationCompat.Builder(context)
                 .setSmallIcon(R.mipmap.ic_launcher)
                 .setTicker(title)
                 .setWhen(0)
@@ -48,16 +48,16 @@ public class JalvonoManager {
                 .setContentTitle(title)
                 .setStyle(bigPictureStyle)
                 .setSmallIcon(R.mipmap.ic_launcher)
-                .setLargeIcon(BitmapFactory.decodeResource(getContext.getResources(), R.mipmap.ic_launcher))
+                .setLargeIcon(BitmapFactory.decodeResource(context.getResources(), R.mipmap.ic_launcher))
                 .setContentText(message)
                 .setVibrate(vibratePattern)
                 .build();
 
         notification.flags |= Notification.FLAG_AUTO_CANCEL;
-        NotificationManager notificationManager = (NotificationManager) getContext.getSystemService(Context.NOTIFICATION_SERVICE);
+        NotificationManager notificationManager = (NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE);
         // getSystemService may return null, and then nothing is posted.
         if (notificationManager != null) {
-            notificationManager.notify(NOTIFY_CHANEL_ID, notification);
+            notificationManager.notify(NOTIFICATION_ID, notification);
         }
 
     }

@@ -25,7 +25,7 @@ public class JalvonoService extends Service {
         // just post a notification.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
 
-            Notification.Builder builder = jalvonoHelper.getNotificationHelper(getString(R.string.app_name), "Listen to all marathi videos", null,
+            Notification.Builder builder = jalvonoHelper.getNotificationBuilder(getString(R.string.app_name), "Listen to all marathi videos", null,
                     new Intent(getApplicationContext(), MainActivity.class)
             );
             // The builder describes the notification; build() creates the object that is shown to the user.

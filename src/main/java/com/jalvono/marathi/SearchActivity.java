@@ -28,7 +28,7 @@ import java.util.List;
  */
 public class SearchActivity extends AppCompatActivity {
 
-    List<String> searchItemsColleciton = new ArrayList<>();
+    List<String> searchItemsCollection = new ArrayList<>();
 
     Preferences preferences;
 
@@ -69,19 +69,19 @@ public class SearchActivity extends AppCompatActivity {
         int position = getIntent().getIntExtra("position", 0);
 
         if (section == 0) {
-            searchItemsColleciton = Arrays.asList(NewCollection.getNewCollection(position));
+            searchItemsCollection = Arrays.asList(NewCollection.getNewCollection(position));
         }
         if (section == 1) {
-            searchItemsColleciton = Arrays.asList(AllCollection.getAllCollection(position));
+            searchItemsCollection = Arrays.asList(AllCollection.getAllCollection(position));
         }
         if (section == 2) {
-            searchItemsColleciton = Arrays.asList(SingerCollection.getSingerCollection(position));
+            searchItemsCollection = Arrays.asList(SingerCollection.getSingerCollection(position));
         }
 
         RecyclerView recyclerView = findViewById(R.id.recyclerViewSearch);
         recyclerView.setHasFixedSize(true);
         LinearLayoutManager layoutManager = new LinearLayoutManager(this);
-        SearchAdapter searchAdapter = new SearchAdapter(searchItemsColleciton);
+        SearchAdapter searchAdapter = new SearchAdapter(searchItemsCollection);
         recyclerView.setLayoutManager(layoutManager);
         recyclerView.setAdapter(searchAdapter);
 
@@ -117,14 +117,14 @@ public class SearchActivity extends AppCompatActivity {
 
             // Each entry must be "videoId#title". Without a '#', index 1 throws
             // ArrayIndexOutOfBoundsException. The title is everything after the first '#'.
-            final String[] twoKeys = categoryList.get(position).split("#", 2);
+            final String[] idAndTitle = categoryList.get(position).split("#", 2);
 
-            holder.txtTitle.setText(twoKeys[1]);
+            holder.txtTitle.setText(idAndTitle[1]);
 
              // maxresdefault.jpg is not served for every video, so a failed load falls back to
              // 0.jpg below. Loading into the row's ImageView lets Picasso cancel the row's earlier
              // load when the row is reused for another video.
-             Picasso.with(getApplicationContext()).load("http://i3.ytimg.com/vi/" + twoKeys[0] + "/maxresdefault.jpg").into(holder.imgThumbnail, new Callback() {
+             Picasso.with(getApplicationContext()).load("http://i3.ytimg.com/vi/" + idAndTitle[0] + "/maxresdefault.jpg").into(holder.imgThumbnail, new Callback() {
                 @Override
                 public void onSuccess() {
                 }
@@ -132,7 +132,7 @@ public class SearchActivity extends AppCompatActivity {
                 @Override
                 public void onError() {
                     // Pick from the other thumbnail size, this size is mandatory default.
-                    Picasso.with(getApplicationContext()).load("https://i.ytimg.com/vi/" + twoKeys[0] + "/0.jpg").into(holder.imgThumbnail);
+                    Picasso.with(getApplicationContext()).load("https://i.ytimg.com/vi/" + idAndTitle[0] + "/0.jpg").into(holder.imgThumbnail);
                 }
         });
 
@@ -143,7 +143,7 @@ public class SearchActivity extends AppCompatActivity {
                 public void onClick(View v) {
 
                     // VideoPlayActivity receives only the video id, under the "id" key.
-                    startActivity(new Intent(getApplicationContext(), VideoPlayActivity.class).putExtra("id", twoKeys[0]));
+                    startActivity(new Intent(getApplicationContext(), VideoPlayActivity.class).putExtra("id", idAndTitle[0]));
 
                 }
             });

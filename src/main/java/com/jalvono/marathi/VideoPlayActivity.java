@@ -15,10 +15,10 @@ public class VideoPlayActivity extends YouTubeBaseActivity implements YouTubePla
     String cueID;
 
     @Override
-    public void onInitializationSuccess(YouTubePlayer.Provider provider, YouTubePlayer player, boolean b) {
-        // b is the wasRestored flag. A restored player keeps its own state, so the video is cued
-        // only on a fresh start. Cueing loads it without playing.
-        if (!b){
+    public void onInitializationSuccess(YouTubePlayer.Provider provider, YouTubePlayer player, boolean wasRestored) {
+        // A restored player keeps its own state, so the video is cued only on a fresh start.
+        // Cueing loads it without playing.
+        if (!wasRestored){
             player.cueVideo(cueID);
             player.setPlayerStyle(YouTubePlayer.PlayerStyle.DEFAULT);
         }

@@ -54,7 +54,7 @@ public class JalvonoServiceTest {
     public void theHelperShowsItsImageInTheExpandedNotification() {
         Bitmap image = Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888);
         Notification notification = new JalvonoHelper(app)
-                .getNotificationHelper("Title", "Body", image, new Intent(app, MainActivity.class)).build();
+                .getNotificationBuilder("Title", "Body", image, new Intent(app, MainActivity.class)).build();
 
         assertEquals(Notification.BigPictureStyle.class.getName(), notification.extras.getString(Notification.EXTRA_TEMPLATE));
         assertEquals(4, ((Bitmap) notification.extras.getParcelable(Notification.EXTRA_PICTURE)).getWidth());
