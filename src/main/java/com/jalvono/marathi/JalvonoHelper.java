@@ -42,9 +42,9 @@ public class JalvonoHelper extends ContextWrapper {
      */
     @TargetApi(Build.VERSION_CODES.O)
     public Notification.Builder getNotificationBuilder(String title, String body, Bitmap image, Intent intent) {
-        // Request code 477 with FLAG_UPDATE_CURRENT reuses one PendingIntent slot, so each call
+        // One request code with FLAG_UPDATE_CURRENT reuses one PendingIntent slot, so each call
         // replaces the extras of the previous intent.
-        pendingIntent = PendingIntent.getActivity(context, 477, intent, PendingIntent.FLAG_UPDATE_CURRENT);
+        pendingIntent = PendingIntent.getActivity(context, JalvonoManager.NOTIFICATION_ID, intent, PendingIntent.FLAG_UPDATE_CURRENT);
 
         Notification.BigPictureStyle bigPictureStyle = new Notification.BigPictureStyle();
         bigPictureStyle.setBigContentTitle(title);

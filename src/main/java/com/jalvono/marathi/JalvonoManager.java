@@ -19,7 +19,7 @@ public class JalvonoManager {
      * Used as both the PendingIntent request code and the notification id, so each call replaces
      * the earlier notification instead of adding one.
      */
-    private int NOTIFICATION_ID = 477;
+    static final int NOTIFICATION_ID = 477;
     /**
      * Waits 300 ms, then vibrates for 500 ms.
      */
@@ -47,7 +47,6 @@ public class JalvonoManager {
                 .setContentIntent(pendingIntent)
                 .setContentTitle(title)
                 .setStyle(bigPictureStyle)
-                .setSmallIcon(R.mipmap.ic_launcher)
                 .setLargeIcon(BitmapFactory.decodeResource(context.getResources(), R.mipmap.ic_launcher))
                 .setContentText(message)
                 .setVibrate(vibratePattern)

@@ -17,7 +17,6 @@ public class JalvonoService extends Service {
         return null;
     }
 
-    @Nullable
     @Override
     public int onStartCommand(Intent intent, int flags, int startId) {
 
@@ -29,10 +28,10 @@ public class JalvonoService extends Service {
                     new Intent(getApplicationContext(), MainActivity.class)
             );
             // The builder describes the notification; build() creates the object that is shown to the user.
-            startForeground(477, builder.build());
-            // This uses the same id 477 as startForeground, so it re-posts that notification
-            // instead of adding a second one.
-            jalvonoHelper.notify(477, builder);
+            startForeground(JalvonoManager.NOTIFICATION_ID, builder.build());
+            // This uses the same id as startForeground, so it re-posts that notification instead
+            // of adding a second one.
+            jalvonoHelper.notify(JalvonoManager.NOTIFICATION_ID, builder);
 
         } else {
 

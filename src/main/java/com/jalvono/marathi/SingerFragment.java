@@ -84,11 +84,11 @@ public class SingerFragment extends Fragment{
 
         @Override
         public void onBindViewHolder(@NonNull ViewHolder holder, int position) {
-            Character c = categoryList[position].charAt(0);
+            char c = categoryList[position].charAt(0);
             // The colors cycle through the first six entries of MainActivity.colorParseString. For
             // example, position 7 uses index 1. That array needs at least six strings that
             // Color.parseColor accepts.
-            TextDrawable textDrawable = TextDrawable.builder().buildRoundRect(c.toString(), Color.parseColor(MainActivity.colorParseString[position % 6]), 10);
+            TextDrawable textDrawable = TextDrawable.builder().buildRoundRect(String.valueOf(c), Color.parseColor(MainActivity.colorParseString[position % 6]), 10);
 
             holder.txtCategory.setText(categoryList[position]);
             holder.imageView.setImageDrawable(textDrawable);
