@@ -123,14 +123,6 @@ public class SingerCollection {
 
         };
 
-    /**
-     * Holds one fixed list of YouTube entries per singer as static arrays, so they are read without
-     * creating an instance. All three arrays use the same "<id>#<title>" layout and each is
-     * initialised with 50 entries, indices 0 to 49. The blank lines inside the initialisers only group
-     * the source; they add no elements. The trailing comma after the last entry is legal in a Java
-     * array initialiser and adds no empty element either. Titles freely contain '|', ':', ',' and
-     * dashes, so only the '#' marks the boundary between id and title.
-     */
     // Each entry is "<YouTube video id>#<video title>".
     public static  String[] arijitSinghSongs =
             {
@@ -337,7 +329,6 @@ public class SingerCollection {
 
             };
 
-    // Each entry is "<YouTube video id>#<video title>".
     /**
      * Every id before the first '#' is 11 characters and may start with a digit, '-' or '_', so
      * indexOf('#') returns 11 for "J-j5FXn6Ef0#...".
@@ -454,7 +445,6 @@ public class SingerCollection {
             "jxrdz6Mn08A#Congratulations Haitham Mohammed Rafi\uD83D\uDE18"
     };
 
-    // Each entry is a YouTube video id and the video's title, separated by the first '#'.
     /**
      * Split each entry at its first '#' only, never at every '#'. Many titles in this class hold
      * their own '#' characters. The id before the first '#' is eleven characters long in every
@@ -632,12 +622,6 @@ public class SingerCollection {
     };
 
     /**
-     * Static holder for two fixed lists of video entries; it has no methods or instances. Each array
-     * holds 50 strings of the form "videoId#videoTitle". Code reading them must split each entry
-     * itself. The video id is always the text before the first '#', and the title is everything after
-     * it.
-     */
-    /**
      * Every id here is 11 characters from letters, digits, '-' and '_'. An id may start with '-'
      * (for example "-5N26N_fTLI") and may contain several dashes (for example "P--sVA9z3fQ").
      * Never trim or strip leading dashes or underscores. None of these titles contains '#', but
@@ -768,8 +752,6 @@ public class SingerCollection {
 
             };
 
-    // Static arrays of video entries, each entry being an identifier and a title separated by '#',
-    // grouped by singer.
     public static String[] s12 = {
            //UDIT NARAYAN
             "yiy0SUPTbQ4#Best Of Udit Narayan & Alka Yagnik Bollywood Hindi Songs Jukebox Hindi Songs",
@@ -948,9 +930,6 @@ public class SingerCollection {
 
     };
 
-    /*
-     * Each entry is a YouTube video id and a title, separated by the first '#'.
-     */
     // Falguni Pathak
 
     public static String[] s15 = {
@@ -1148,9 +1127,6 @@ public class SingerCollection {
             "CslqU1QKYxY#Shreya ghoshal ,Hariharan performing Jogwa song- Jeev Dangla at Ajay-Atul concert"
     };
 
-    /*
-     * Static arrays of video entries, each written as "videoId#title".
-     */
     /**
      * Each entry holds the id, a '#', then the display title. The id is everything before the
      * first '#'. Every id shown is 11 characters drawn from letters, digits, '-' and '_', so an id
@@ -1318,9 +1294,6 @@ public class SingerCollection {
             "cqx7ZutYwzQ#Arati Ankalikar Tikekar"
     };
 
-    /**
-     * Static container class holding predefined video lists in "videoId#videoTitle" format.
-     */
     public static String[] s27 = {
         "wgTmLPY0ilQ#Romantic Hits of Swapnil Bandodkar",
         "UdlpzMoP2UE#Swapnil Bandodkar | Marathi Romantic Songs | Jukebox | Superhit Marathi Collection",
@@ -1437,7 +1410,6 @@ public class SingerCollection {
 			"2qXOEuOw9m4#Gaadi Aanavi",
 	};
 
-    // Static arrays of video entries, each written as "videoId#title".
     public static String[] s29 = {"PCSyxx2uRqI#GANPATI SPECIAL | Sukhkarta Dukhharta | Ganesh Aarti | Shamika Bhide | Gaurav Korgaonkar", "yLxm1rAtPBE#Daah | New Single | Shamika Bhide", "hbjsBw6QN34#Abhalmaya | Series| cover version | Radhika-Shamika Bhide", "RcSflMkuC2I#pavna alikadacha.flv", "40VZeDr9SEs#Shamika Bhide's Bollywood Love Mashup", "Td2XuhtlA1I#Shamika Bhide & Swarangi marathe -Indian classical", "qUNq5SBIOiE#Jeev Dangala | Jogwa | Shamika Bhide | Tuesday's Unplugged", "AjtpOVoQupk#angai song making", "wKVm3RvgUfQ#Saregamapa 2008- Anamveera- Shamika Bhide", "iJnsEHU8vZA#Barsaat [Shamika Bhide]", "kau97761oaU#Vadalvaat | Title song | Cover version", "eCTtj6zx4hQ#Bhare Naina- shamika bhide", "DOnbOwGxXKU#Adhir Mana Jhale | Cover version | Shamika-Radhika Bhide", "TgWx8XV2zz0#Bollywood Monsoon Mashup feat. Shamika Bhide", "V9i1WFTsDbc#Waqt ne kiya kya haseen sitam...Shamika Bhide - Guru Geeta", "fyR7i5FCUp8#Aarya Ambekar and Shamika Bhide sings Joobi Doobi", "BunQx9_eew0#Jeevanat Hee Ghadi-By Shamika Bhide.", "zAZOV5-Qqgg#shamika bhide- hi gulabi hava", "X2sHyj6uGtQ#Love story cover by radhika bhide", "9xN0MSloXgQ#Shamika Bhide is happy to be in Avadhoot Gupte's Team in \"Sur Nava Dhyas Nava\"", "94NPFVu72bI#Rozana Full Song  || Naam Shabana || Shreya Ghoshal || Shamika S. Bhide || Tuesday's Unplugged", "fZjmcBV2xMo#Love songs Mashup .. by Shamika Bhide", "UKBG77u56D0#Ladies Special | Shamika Bhide Shravan Sari", "Wsp8SGtpY1A#Sa Re Ga Ma Pa Little Champs 2009 Ep. 14 - Part 1", "gF_rmmNLG8Y#Aarya & Shamika sing 'Zoobie Doobie' from '3 Idiots'", "9awM2Ih9_bc#Ivalese rop laviyale dvari- abhanga- Shamika Bhide", "t0i-1OiEolo#Nindiya | Arijit Singh | Sarbjit| Lori By Shamika Bhide", "yAfHmXcyPp8#Hi Kuni Chhedili Taar Song | SE01 EP02 | Shabdanchya Palikadale | Pu La Deshpande (पु.ल.देशपांडे)", "70Wf8sIuENI#Mann Ka Haravale | Aniruddha Joshi, Shamika Bhide | Suniket Dange", "cstRWjrureA#Raag Bhairavi by Swarangi Marathe & Shamika Bhide.", "x4th-p7w_Zo#Jai Tulsi Mata | Tulsi Aarti In Hindi With Lyrics By Shamika Bhide | Hindi Devotional Song", "grEe-7smEzw#Raag Vachaspati | Shamika Bhide | Swarangi Marathe | Live | 2017", "B-SeDIV0VwA#Shabd Majhya Manatale | Official Audio Song | Shamika Bhide", "WaC3PDoBiP4#Sa Re Ga Ma Pa Little Champs 2009 Ep. 14 - Part 2", "j6w-cwE43zE#Shamika Bhide", "nK6g3dMRYd8#Jai Ambe Gauri Aarti By Shamika Bhide With Lyrics | Full Durga Aarti In Hindi [Full Song]", "hbgX0AZnk6Y#Full Durga Chalisa With Lyrics By Shamika Bhide | \u0938\u0902\u092a\u0942\u0930\u094d\u0923 \u0926\u0941\u0930\u094d\u0917\u093e \u091a\u093e\u0932\u0940\u0938\u093e |  Powerful Durga Mantra", "DcCSnG613Ow#INDRAVADAN SOCIETY | GANPATI 2018 | SHATAKMAHOTSAV | SHAMIKA BHIDE", "8Q74RxssVuY#Full Shiv Chalisa With Lyrics By Shamika Bhide | शिव चालीसा |  Powerful Shiva Mantra", "6RxpXsBd420#From Her, To All. feat. Shamika Bhide", "jstZajS-0fQ#Channa Mereya | 1 minute Covers | Shamika-Radhika", "mW0pYpqF0GQ#Prem Zaale - Yaaro Ki Yaari | Ratnadeep Bansode | Swapnil Bandodkar, Shamika Bhide", "QPtduyI23GI#Mangalmurti Aarti By Shamika Bhide | Ganesh Aarti With Lyrics | Jai Dev Jai Dev Jai Mangal Murti", "12S29lF2M2Y#Shamika bhide ganpati pule", "fkOFMfMKgyg#Bollywood MIX SONGS By Shamika Bhide - Monthly Assessment at Saregama Music Academy", "1xWlSQNkY5I#Sur Nava Dhyas Nava | सूर नवा ध्यास नवा | New Year Special Episode 2018", "0W3QqjQSSNU#Guru Mantra - Shloka With Lyrics - Shamika Bhide - Devotional Chant", "6TGhUe109DI#Barsaat Teaser Shamika Bhide", "KRlphfKupHI#Aashadh Ghana Tu Baras Asa", "-yYqbezDNFg#Om Jai Lakshmi Mata Aarti With Lyrics By Shamika Bhide | Popular Lakshmi Song | लक्ष्मी आरती"};
 
     /**
@@ -1469,14 +1441,6 @@ public class SingerCollection {
     // The project holds no videos of Shailesh Datar.
     public static String[] s34 = {};
 
-    /**
-     * Holds three fixed lists of entries as string literals, with no methods or other state. Every
-     * entry in every list has the form key#title. The key is 11 characters of letters, digits, '-' and
-     * '_', and it may start with '-' or '_'. Every character after the first '#' is the title. No key
-     * or title here contains a second '#', so splitting on the first '#' always gives exactly two
-     * parts. Titles mix Devanagari and Latin script, so this file must be compiled as UTF-8 or the
-     * Devanagari text will be garbled.
-     */
     /**
      * Holds 50 entries, so valid indices run from 0 to 49. The field is public, static and not
      * final. Any class can replace the array or overwrite its slots, and that change is seen by
@@ -1696,7 +1660,6 @@ public class SingerCollection {
             "5zSdj37nlZY#WADHALE THOKE GHEI MAN JHOKE - SHIKARI (Marathi Movie) || AVADHOOT GUPTE - AJIT PARAB"
     };
 
-    // Each entry is "<video id>#<title>".
     /**
      * Each of s44, s45 and s46 holds exactly 50 entries. The id is always the 11 characters before
      * the first '#', drawn from letters, digits, '-' and '_', and it may itself begin with '-' or
@@ -1876,15 +1839,6 @@ public class SingerCollection {
             "jQWNziFnA9Y#A.R.Rahman U.S Concert unplugged|S.P.B|HariHaran|Sujatha",
     };
 
-    /**
-     * Every entry is a key, a '#', then a display title, and the title itself may hold '#'. Split on
-     * the first '#' only, for example with split("#", 2). Splitting on every '#' breaks such entries:
-     * "vFbIUr91Yos#Mahalaxmi Iyer sings her favourite song at the #MMAwards" gives three pieces
-     * instead of two. Titles may also start with '|', hold '|' or '/' between parts, or contain
-     * escaped double quotes, so no other character marks a field boundary. The titles mix Latin and
-     * Devanagari text and typographic quotes, so this file must be compiled as UTF-8. Under any other
-     * source encoding those characters come out garbled.
-     */
     /**
      * Holds 50 entries, indexes 0 to 49, in source order; nothing here sorts them. Any caller that
      * reaches an entry by position depends on this order. Inserting or removing a line shifts
@@ -2068,7 +2022,6 @@ public class SingerCollection {
                     "KJ7e4h9INr0#Natavar Naagar Raas Rasikvar - Mahalakshmi Iyer & Shreya Ghoshal"
             };
 
-    // Each entry is "<YouTube video id>#<video title>".
     /**
      * Each id is 11 characters from letters, digits, '-' and '_', and some begin with '-' or '_',
      * so a reader must keep a leading dash or underscore as part of the id. Only the first '#'
@@ -2249,18 +2202,6 @@ public class SingerCollection {
             "lr848pSvO9g#Sa Re Ga Ma Pa 2012 - Episode 24 of 22nd December 2012 - Jasraj Joshi",
     };
 
-    /**
-     * Static lists of video entries, one array per singer-named field, each element built as an id, a
-     * '#', then a title. Every piece is a string literal, so each "id#" + "title" is folded into one
-     * constant at compile time and the split costs nothing at run time. No title in these arrays
-     * contains '#', so splitting at the first '#' always gives exactly two parts. For example,
-     * "8yrW9zZh5RA#Classical Legend Mahesh Kale's ..." gives the id "8yrW9zZh5RA" (11 characters) and
-     * the full title. Ids use letters, digits, '-' and '_' and may start with '-', as in
-     * "-TXzhX62H0I", so they must be read as plain text and never as options or numbers. Titles may
-     * contain '|', '&', runs of spaces and trailing dots, so they cannot be split further on those
-     * characters. Element order is the only ordering, so inserting an entry shifts the index of every
-     * later one. Keep the same id#title shape in any new entry.
-     */
     // Each entry is a video id and its title, separated by '#'.
     public static String[] s54 = {
             "8yrW9zZh5RA#" + "Classical Legend Mahesh Kale's mesmerizing performance at Zee Natya Gaurav Puraskar 2016",
@@ -2368,8 +2309,6 @@ public class SingerCollection {
         "HnZ0NruDK4Y#" + "Pt.Ajit Kadkade by Naam tuze barave ga Shankara नाम तुझे बरवे गा शंकरा-पं.अजितजी कडकडे (Sant Namdev)"
     };
 
-    // Three static arrays of video entries ("videoId#title")
-    // for Krishna Kalle, Suman Kalyanpur and the Mangeshkar sisters.
     /**
      * Each entry is "id#title": the id runs up to the first '#', and the title is everything after
      * it. No title here contains '#', but titles do contain '|', '-', '@', brackets and doubled
@@ -2551,9 +2490,6 @@ public class SingerCollection {
     };
 
     /**
-     * Each entry is a video id and its title, separated by '#'.
-     */
-    /**
      * Every id in these arrays is exactly 11 characters and may begin with '-' or '_', or contain
      * them anywhere, so a reader must split on '#' rather than on punctuation inside the id. For
      * example, "-5nimwnOgLU#nashibane ..." yields the id "-5nimwnOgLU". No shown title contains
@@ -2732,10 +2668,6 @@ public class SingerCollection {
     };
 
     /**
-     * Declares static arrays of video entries, one for Kavita Krishnamurthy and one for
-     * Saleel Kulkarni. Each entry is a video id and a title separated by '#'.
-     */
-    /**
      * Fifty entries, in no sorted order. Each one is an 11-character id made of letters, digits,
      * '-' and '_', then '#', then the title. No title here contains '#', so the first '#' always
      * ends the id. An id may itself begin with '-' or '_', as in "_1yEAyfhPi4" or "-nqzZ76j2nA",
@@ -2862,7 +2794,6 @@ public class SingerCollection {
             "cZgPwcCHx6A#Kavitecha Gana Hotana  | Ep 16 | Grace",
             "jVMOFFNUz2s#Maitr Jeevanche/ Wired Expressions : Pandit Hridaynath Mangeshkar and Dr Saleel Kulkarni"};
 
-    // Static arrays of "videoId#title" strings.
     /**
      * Each entry holds a video id, then '#', then a title. The id is everything before the first
      * '#'. Some titles in s64 contain '#' themselves or even start with it, so split with a limit
@@ -2984,9 +2915,6 @@ public class SingerCollection {
             "kMEfhcc6zxs#Dilbaro | Raazi | Alia Bhatt | Harshdeep Kaur, Vibha Saraf & Shankar Mahadevan | Shankar Ehsaan Loy"
     };
 
-    /**
-     * Holds lists of video entries, each written as "videoId#Title of Video".
-     */
     public static String s65[] = new String[]
             {   //FORMAT FOLLOWED FOR STREAAMING VIDEO "videoID#Tile of Video" ". The ID can be easily found out
                 //https://www.youtube.com/watch?v="SMkHIEDSq1c" here Video ID is SMkHIEDSq1c.
@@ -3151,7 +3079,6 @@ public class SingerCollection {
                "VJR2ZnmbeuU#Amitabh Bachchan Honoured At 76th Birthday Of Pandit Hridaynath Mangeshkar",
     };
 
-    // Video entries, each written as "videoId#title".
     // Lata Mangeshkar videos
     public static String[] s68 = {
                 "TLcY1HvnMnU#Top 100 songs of Lata Mangeshkar | लाता जी के 100 गाने | HD Songs | One Stop Jukebox",
@@ -3260,10 +3187,6 @@ public class SingerCollection {
             "knGzs2U153c#\"The Eternal Bliss\" by Radha Mangeshkar - Mogara Phulala"
     };
 
-    /**
-     * Holds fixed lists of entries, each written as a token, a '#', then a title. Each array's order
-     * is its listing order, and blank lines between literals add no elements.
-     */
     /**
      * The title part of an entry may itself contain '#'. One entry here has four '#' in all, so
      * only the first '#' separates the token from the title. For example, split("#", 2) yields
@@ -3466,7 +3389,6 @@ public class SingerCollection {
 
     };
 
-    // Each entry holds a video id and the video's title, joined by '#'.
 	/**
 	 * Every id before the '#' is 11 characters of letters, digits, '-' and '_', and some start
 	 * with '-' or '_', so the id must be read as is, without trimming. No title in these arrays
@@ -3652,7 +3574,6 @@ public class SingerCollection {
 		"qp8ZNdGQado#Dhol Sajna Dhol Jaani Cover - Shrikant Narayan"
 		};
 
-    // Static arrays of video entries for several singers; each entry is "videoId#title".
     /**
      * Every entry must be split only at its first '#'. Some titles contain '#' themselves, such as
      * "S3GDGlkcl24#Vedashree Oke appealing Punekars for #RangPremache". Splitting at every '#'
@@ -3877,10 +3798,6 @@ public class SingerCollection {
             "FpgZluRpQUY#Phir bhor bhaiyee jaaga madhuban-Devaki Pandit-Anaband-HD"
     };
 
-    /**
-     * Holds fixed lists of entries as public static String arrays, one array per singer as the comment
-     * above each says; nothing here is computed at run time.
-     */
     // Ajit Parab Songs
     public static String[] s81 = {
 
@@ -3994,7 +3911,6 @@ public class SingerCollection {
 
     };
 
-    // Each entry holds a video ID and a title, separated by '#'.
     public static String[] s83 = {
             "GKOEi9p_VaM#Phite Andharache Jale (Shridhar Phadke Sangeet Sandhya - Ritu Hirwa)",
             "J30G0yZzWAU#माझा कट्टाः संगीतकार श्रीधर फडके यांच्याशी सुरेल गप्पा",
@@ -4173,15 +4089,6 @@ public class SingerCollection {
     };
 
     /**
-     * Static data only: three public string arrays with no methods, so every reader depends on the
-     * prefix-'#'-title layout described on each array. The fields are static and not final, so all
-     * callers share one array instance. A caller that reassigns a field or writes into an element
-     * changes what every other caller sees for the rest of the run. Callers that need to reorder or
-     * filter should copy the array first. Prefixes are case-sensitive and are made of letters, digits,
-     * '-' and '_'. Some of them, such as "-Ok7JNPfBtc" and "-0Ilc3CO_ys", begin with '-'. Anything
-     * that treats the prefix as a number or strips leading punctuation would corrupt them.
-     */
-    /**
      * Each entry is an 11-character prefix, a '#', then a display title, and this array holds
      * exactly 50 of them. The entry starting "n1fPc2DEYGM" has a second '#' inside its title
      * ("Rajesh Prince#Ambey Bhakti"). Split on the first '#' only. Splitting on every '#' cuts
@@ -4355,13 +4262,6 @@ public class SingerCollection {
             "PKCeoE_DtoY#Magar Yeh Haseenayein Bekhabar - Mohammed Rafi, Sulochana Kadam - Dholak - Ajit, Majnu, Meena"
     };
 
-    /**
-     * Holds fixed lists of entries as static string arrays. Each entry reads "id#title": an
-     * 11-character id, a '#', then free display text. Every array here has exactly 50 entries,
-     * matching the numbered comments above each one. The fields are public, static and not final, so
-     * any caller can swap an array or overwrite an element. That change is then seen by every other
-     * reader, because nothing here copies the arrays.
-     */
 	public static String[] s89={
 		//Neha Rajpal
 		//1
@@ -4684,7 +4584,6 @@ public class SingerCollection {
 		"ekqSje-Ezq0#Jayostute Marathi Poem on violin",
 	};
 
-    // Lists of video entries, one per singer, each entry written as "videoId#title".
     /**
      * Fifty entries, each "videoId#title", where the id is everything before the first '#' and the
      * title is the rest. Every id here is 11 characters long and uses only letters, digits, '-'
@@ -4855,10 +4754,6 @@ public class SingerCollection {
             "5spayXsmGNY#Jab Koi Baat Bigar Jaaye - Sadhana Sargam (Live Stage Performance)"
     };
 
-    /**
-     * Static video lists, one array per singer. Each entry is a video id and its title,
-     * separated by '#'.
-     */
     /**
      * Each entry keeps the id before the first '#' and everything after it as the title. No title
      * shown here contains a '#', so splitting at the first '#' gives exactly two parts. A title
@@ -5039,7 +4934,6 @@ public class SingerCollection {
             "bkb-LAtc3NQ#Bol Re Kokila 1944",
             "Efco5AwPmDE#Ubhi Kavachi Motavari 1947"};
 
-    // Video entries per singer, each written as "<videoId>#<title>".
 	/**
 	 * Every id here is exactly 11 characters, so the '#' always sits at index 11. Some ids begin
 	 * with '-' or '_' (for example "-eOsHlOA9_A" and "_1nThWrLgDk") and others contain them, so an
@@ -5168,12 +5062,6 @@ public class SingerCollection {
             "QO3oILb1vSY#Usha Uthup: Skyfall in a sari"
     };
 
-    /**
-     * Holds fixed lists of entries as public static String arrays. Every entry has the form
-     * token#title, where the token before the first '#' is always 11 characters long and the title
-     * runs to the end of the string. Because the fields are public, static and not final, any class
-     * can reassign an array or overwrite its elements, and every other reader then sees that change.
-     */
     public static String[] s102 = {"svAS3_41ZsA#|\u092e\u0941\u0917\u094d\u0927\u093e \u0935\u0948\u0936\u0902\u092a\u093e\u092f\u0928 |\u0909\u0917\u0935\u0932\u093e \u091a\u0902\u0926\u094d\u0930 \u092a\u0941\u0928\u0935\u0947\u091a\u093e | \u092e\u0930\u094d\u092e\u092c\u0902\u0927\u093e\u0924\u0932\u0940 \u0920\u0947\u0935 |",
             "xvy38g4deLo#\u0928\u0947 \u092e\u091c\u0938\u0940 \u0928\u0947 \u092a\u0930\u0924 \u092e\u093e\u0924\u0943\u092d\u0942\u092e\u0940\u0932\u093e \u0964 \u092e\u0930\u094d\u092e\u092c\u0902\u0927\u093e\u0924\u0932\u0940 \u0920\u0947\u0935 \u0964 \u092e\u0941\u0917\u094d\u0927\u093e \u0935\u0948\u0936\u0902\u092a\u093e\u092f\u0928 | \u092a\u094d\u0930\u0925\u092e\u0947\u0936 \u0932\u0918\u093e\u091f\u0947| \u0938\u0902\u0935\u093e\u0926\u0915 \u092a\u093e\u0930\u094d\u0925 \u092c\u093e\u0935\u0938\u094d\u0915\u0930",
             "tGnlCAIus8M#Sa Re Ga Ma Pa Little Champs 2009 Ep. 7 - Part 3",
@@ -5284,7 +5172,6 @@ public class SingerCollection {
     "HC1wwALcq8s#\"Sada Kanalli Pranayada Kavithe\" Song by Vani Jairam & Vijay Prakaksh @ 53rd BGU",
     "YdrDmwfYBMI#Kurise Virijallu Song | Vani Jairam,Sreerama Chandra Performance|Super Masti|Tirupati|21st May 2017"};
 
-    // Each entry is "<YouTube video id>#<video title>".
     /**
      * Entries are split at the first '#' only: the id is everything before it, and the title is
      * the rest. For example, "whG_EY7tmZ0#Varsa Kalecha : Manik Varma And Her Daughters Vandana,
@@ -5468,9 +5355,6 @@ public class SingerCollection {
             "esqh6wzBAOg#Shaukeen (1982) Hindi Full Movie || Ashok Kumar, Utpal Dutt, Mithun Chakraborty, Rati Agnihotri",
             "dj3-zhETpws#Ashalata Mondal"};
 
-    /**
-     * Holds the video lists of the singers, one static array per singer.
-     */
     /*
      * Video entry format: "<video_id>#<video_title>"
      */
@@ -5595,10 +5479,10 @@ public class SingerCollection {
 
     // Returns the video list of the singer at the given index; unknown indexes fall back to the first list
     public static String[] getSingerCollection(int singerNameKey) {
-        // Each case N returns the array named sN, so a key is the number in the array's name and
-        // the valid keys run from 0 to 108. A new singer needs both a new sN array and a matching
-        // case here. The method returns the stored array itself rather than a copy, so anything a
-        // caller writes into it is seen by every later call for that key.
+        // Each case N returns the array named sN (keys 2 to 4 return the arrays named for their
+        // singers), and the valid keys run from 0 to 108. A new singer needs both a new sN array
+        // and a matching case here. The method returns the stored array itself rather than a
+        // copy, so anything a caller writes into it is seen by every later call for that key.
         switch (singerNameKey) {
             case 0:
                 return s0;
