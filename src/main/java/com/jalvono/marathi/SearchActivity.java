@@ -121,10 +121,10 @@ public class SearchActivity extends AppCompatActivity {
 
             holder.txtTitle.setText(idAndTitle[1]);
 
-             // maxresdefault.jpg is not served for every video, so a failed load falls back to
-             // 0.jpg below. Loading into the row's ImageView lets Picasso cancel the row's earlier
-             // load when the row is reused for another video.
-             Picasso.with(getApplicationContext()).load("http://i3.ytimg.com/vi/" + idAndTitle[0] + "/maxresdefault.jpg").into(holder.imgThumbnail, new Callback() {
+            // maxresdefault.jpg is not served for every video, so a failed load falls back to
+            // 0.jpg below. Loading into the row's ImageView lets Picasso cancel the row's earlier
+            // load when the row is reused for another video.
+            Picasso.with(getApplicationContext()).load("http://i3.ytimg.com/vi/" + idAndTitle[0] + "/maxresdefault.jpg").into(holder.imgThumbnail, new Callback() {
                 @Override
                 public void onSuccess() {
                 }
@@ -134,9 +134,7 @@ public class SearchActivity extends AppCompatActivity {
                     // Pick from the other thumbnail size, this size is mandatory default.
                     Picasso.with(getApplicationContext()).load("https://i.ytimg.com/vi/" + idAndTitle[0] + "/0.jpg").into(holder.imgThumbnail);
                 }
-        });
-
-
+            });
 
             holder.cvSearchItems.setOnClickListener(new View.OnClickListener() {
                 @Override
